@@ -1,0 +1,52 @@
+// A stand-in of Capacitor's runtime: the bridge, holding the app's plugins by name for the web side.
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class BridgeActivity extends Activity {
+
+  private final List<Class<? extends Plugin>> pluginClasses = new ArrayList<>();
+  private final Map<String, Plugin> plugins = new HashMap<>();
+
+  public void registerPlugin(Class<? extends Plugin> pluginClass) {
+    pluginClasses.add(pluginClass);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    try {
+      for (Class<? extends Plugin> pluginClass : pluginClasses) {
+        Plugin plugin = pluginClass.getDeclaredConstructor().newInstance();
+        plugin.context = this;
+        plugins.put(pluginClass.getAnnotation(CapacitorPlugin.class).name(), plugin);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public Map<String, Plugin> getPlugins() {
+    return plugins;
+  }
+
+  /** The web side's door: runs the @PluginMethod methodName of the plugin held as pluginName. */
+  public void callPluginMethod(String pluginName, String methodName, PluginCall call)
+      throws ReflectiveOperationException {
+    Plugin plugin = plugins.get(pluginName);
+    Method method = plugin.getClass().getMethod(methodName, PluginCall.class);
+    if (!method.isAnnotationPresent(PluginMethod.class)) {
+      throw new NoSuchMethodException(methodName);
+    }
+    method.invoke(plugin, call);
+  }
+}
